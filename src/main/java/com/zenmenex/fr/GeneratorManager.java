@@ -1,0 +1,43 @@
+package com.zenmenex.fr;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.Location;
+import org.bukkit.block.Block;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.Plugin;
+
+/**
+ * Tracks one running generator per block location, keyed by the block's Location.
+ */
+public class GeneratorManager {
+
+  private Map<Location, Generator> gens = new HashMap<Location, Generator>();
+  private Plugin plugin;
+  
+  public GeneratorManager(Plugin plugin) {
+    this.plugin = plugin;
+  }
+  
+  public void addGenerator(Block b, ItemStack item, double time) {
+    gens.put(b.getLocation(), new Generator(b, item, time));
+    // Starts at once and repeats every tick; time is passed to the Generator, not used as the
+    // period.
+    gens.get(b.getLocation()).runTaskTimer(plugin, 0L, 1L);
+  }
+  
+  public void removeGenerator(Block b) {
+    // Unknown locations are ignored, so removing twice does nothing.
+    if (gens.containsKey(b.getLocation())) {
+      gens.get(b.getLocation()).cancel();
+      gens.remove(b.getLocation());
+    } 
+  }
+  
+  
+  
+  
+  
+  
+}
