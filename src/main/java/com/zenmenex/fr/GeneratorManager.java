@@ -7,6 +7,7 @@ import org.bukkit.Location;
 import org.bukkit.block.Block;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.Plugin;
+import org.bukkit.scheduler.BukkitRunnable;
 
 /**
  * Tracks one running generator per block location, keyed by the block's Location.
@@ -21,6 +22,7 @@ public class GeneratorManager {
   }
   
   public void addGenerator(Block b, ItemStack item, double time) {
+    removeGenerator(b);
     gens.put(b.getLocation(), new Generator(b, item, time));
     // Starts at once and repeats every tick; time is passed to the Generator, not used as the
     // period.
@@ -33,6 +35,26 @@ public class GeneratorManager {
       gens.get(b.getLocation()).cancel();
       gens.remove(b.getLocation());
     } 
+  }
+
+  private static class Generator extends BukkitRunnable {
+    private Block block;
+    private ItemStack item;
+    private double time;
+    private int ticks;
+
+    Generator(Block block, ItemStack item, double time) {
+      this.block = block;
+      this.item = item;
+      this.time = time;
+    }
+
+    public void run() {
+      if (++ticks >= time * 20) {
+        ticks = 0;
+        block.getLocation().getWorld().dropItem(block.getLocation(), item);
+      }
+    }
   }
   
   
